@@ -2,12 +2,24 @@ package valvadex.ai_Lokischw.Buzaum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
+	static final String MESSAGE = "Localize seu ônibus em São Paulo com o 'Busão!' Acesse a Google Play por aqui e baixe já: http://app.example/download";
+
 	static String text(final ViewComponent component) {
 		return ((TextView) component.getView()).getText().toString();
 	}
@@ -82,5 +96,70 @@ public class Screen1Test
 		Start.tap(screen, "back");
 		assertTrue(shown(screen.VerticalArrangement1));
 		assertFalse(shown(screen.VerticalArrangement3));
+	}
+
+	/**
+	 * The text of the message shared through the chooser that the screen started last.
+	 */
+	static String sharedText(final Screen1 screen) {
+		Intent chooser = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+		assertEquals(Intent.ACTION_SEND + " text/plain", send.getAction() + " " + send.getType());
+		return send.getStringExtra(Intent.EXTRA_TEXT);
+	}
+
+	@Test
+	public void shareOpensTheShareChooser() throws Exception {
+		Screen1 screen = Start.launch();
+		Start.tap(screen, "share");
+		assertEquals(MESSAGE, sharedText(screen));
+	}
+
+	@Test
+	public void closeAsksInADialog() throws Exception {
+		Screen1 screen = Start.launch();
+		Start.tap(screen, "close");
+		assertTrue(Start.describe(screen).endsWith("dialog: Busão! | Deseja encerrar p aplicativo? | buttons: [Ok] [Compartilhar] [Cancel]\n"));
+	}
+
+	@Test
+	public void okEndsTheApp() throws Exception {
+		Screen1 screen = Start.launch();
+		Start.tap(screen, "close");
+		Start.tap(screen, "Ok");
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void compartilharShares() throws Exception {
+		Screen1 screen = Start.launch();
+		Start.tap(screen, "close");
+		Start.tap(screen, "Compartilhar");
+		assertEquals(MESSAGE, sharedText(screen));
+		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void cancelChangesNothing() throws Throwable {
+		Screen1 screen = Start.launch();
+		Start.tap(screen, "close");
+		Start.tap(screen, "Cancel");
+		assertTrue(Start.shownDialog() == null && shown(screen.VerticalArrangement1));
+		assertTrue(shadowOf(screen).getNextStartedActivity() == null && !screen.isFinishing());
+		assertSame(Values.empty, screen.Notifier1$AfterChoosing.apply1("Cancel"));
+	}
+
+	@Test
+	public void valuesAreCoercedByTheirType() throws Throwable {
+		Screen1 screen = Start.launch();
+		runtime.setThisForm();
+		runtime.callComponentMethod(misc.string$To$Symbol("Sharing1"), misc.string$To$Symbol("ShareMessage"), LList.list1(IntNum.make(3)), LList.list1(misc.string$To$Symbol("text")));
+		assertEquals("3", sharedText(screen));
+		runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Label2"), misc.string$To$Symbol("Height"), "45", misc.string$To$Symbol("number"));
+		assertEquals(45, screen.Label2.getView().getLayoutParams().height);
+		assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("VerticalArrangement1"),
+				misc.string$To$Symbol("Visible"), "yes", misc.string$To$Symbol("boolean")));
+		assertTrue(shown(screen.VerticalArrangement1));
 	}
 }
