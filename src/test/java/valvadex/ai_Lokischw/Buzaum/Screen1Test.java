@@ -11,12 +11,15 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lib.misc;
@@ -24,6 +27,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The app's jobs, each through Screen1 as launched from the package's launch intent.
@@ -161,5 +165,98 @@ public class Screen1Test
 		assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("VerticalArrangement1"),
 				misc.string$To$Symbol("Visible"), "yes", misc.string$To$Symbol("boolean")));
 		assertTrue(shown(screen.VerticalArrangement1));
+	}
+
+	@Test
+	public void yailEqualComparesNumbersByValueAndTextExactly() throws Throwable {
+		assertEquals(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("1.0", IntNum.make(1)));
+		assertEquals(Boolean.FALSE, runtime.yail$Mnequal$Qu.apply2("Ok", "ok"));
+	}
+
+	@Test
+	public void aFailingHandlerIsReportedAndItsAlertEndsTheApp() throws Exception {
+		Screen1 screen = Start.launch();
+		assertFalse(EventDispatcher.dispatchEvent(screen.Search, "Click", "extra"));
+		assertFalse(ShadowLog.getLogsForTag("ReplApplication").isEmpty());
+		assertTrue(Start.describe(screen).endsWith("dialog: Runtime Error | call to 'Search$Click' has wrong number of arguments (1) | buttons: [End Application]\n"));
+		Start.tap(screen, "End Application");
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void aRuntimeErrorTitlesTheAlertWithItsType() throws Exception {
+		Screen1 screen = Start.launch();
+		screen.processException(new YailRuntimeError("bad value", "Coercion Error"));
+		assertTrue(Start.describe(screen).endsWith("dialog: Coercion Error | bad value | buttons: [End Application]\n"));
+	}
+
+	@Test
+	public void aFailingDeclarationIsReported() throws Exception {
+		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+		runtime.$Stthis$Mnform$St = null;
+		try {
+			Start.launch();
+		} finally {
+			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+		}
+		assertEquals("Runtime Error", shadowOf(Start.shownDialog()).getTitle());
+		assertFalse(ShadowLog.getLogsForTag("ReplApplication").isEmpty());
+	}
+
+	@Test
+	public void numArgsBoundsTheArgumentCount() throws Throwable {
+		Screen1 screen = Start.launch();
+		Symbol search = misc.string$To$Symbol("Search");
+		assertSame(screen.Search, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(search));
+		assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("Ghost"), "none"));
+		assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(search, "a", "b"));
+		assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply0());
+	}
+
+	@Test
+	public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Exception {
+		Screen1 screen = Start.launch();
+		assertFalse(screen.dispatchEvent(screen.howto, "Search", "Click", new Object[0]));
+		assertTrue(shown(screen.VerticalArrangement1));
+		EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+		assertFalse(screen.dispatchEvent(screen.Search, "Ghost", "Click", new Object[0]));
+		// Were Ghost still registered, a Search tap would now also run back$Click and show the menu.
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Search);
+		screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), screen.back$Click);
+		Start.tap(screen, "Search");
+		assertTrue(shown(screen.WebViewer1));
+		assertFalse(shown(screen.VerticalArrangement1));
+	}
+
+	@Test
+	public void sendErrorReachesTheEditorChannel() throws Throwable {
+		Screen1 screen = Start.launch();
+		screen.send$Mnerror.apply1("lost connection");
+		assertEquals("lost connection", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+	}
+
+	@Test
+	public void symbolAppendJoinsSymbolNames() throws Throwable {
+		assertSame(misc.string$To$Symbol("ab"), Screen1.symbolAppend(new Object[] { misc.string$To$Symbol("a"), misc.string$To$Symbol("b") }));
+		assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] { misc.string$To$Symbol("a"), "b" }));
+	}
+
+	@Test
+	public void aScreenDeclaredLiveJoinsTheRunningForm() throws Exception {
+		Screen1 live = Start.launch();
+		ViewComponent oldSearch = live.Search;
+		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+		runtime.$Stthis$Mnform$St = live;
+		try {
+			new Screen1().run();
+		} finally {
+			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+		}
+		assertTrue(oldSearch != live.Search && "Localizar linha".equals(text(live.Search)));
+		oldSearch.getView().performClick();
+		assertFalse(shown(live.WebViewer1));
+		Start.tap(live, "Search");
+		assertTrue(shown(live.WebViewer1));
+		assertFalse(shown(live.VerticalArrangement1));
 	}
 }
