@@ -4,7 +4,7 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 /**
- * numArgs reads as max * 4096 + min; a negative max allows any number above min. A call with a
+ * numArgs reads as max * 4096 + min; a negative max allows any count from min up. A call with a
  * count outside that range fails before the module sees it.
  */
 public class ModuleMethod extends Procedure

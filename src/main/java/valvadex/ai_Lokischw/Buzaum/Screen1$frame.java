@@ -9,8 +9,8 @@ import gnu.mapping.Values;
 
 /**
  * Runs the bodies of Screen1's ModuleMethods: each method's selector, given in Screen1's
- * constructor, names the body, and the hook for the argument count calls it. Odd selectors from 18
- * to 53 are the REPL branch's property thunks, the even ones after them the queued *Alt ones.
+ * constructor, names the body, and the hook for the argument count calls it. Of each pair of
+ * property selectors the first is the REPL branch's thunk and the second the queued *Alt one.
  * Bodies that return nothing give the empty value.
  */
 public class Screen1$frame extends ModuleBody
