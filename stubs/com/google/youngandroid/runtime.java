@@ -80,8 +80,9 @@ public class runtime extends ModuleBody
 		if (kind.equals("text") && (value instanceof CharSequence || value instanceof Number || value instanceof Boolean)) {
 			return value.toString();
 		}
-		if (kind.equals("number") && asNumber(value) != null) {
-			return asNumber(value);
+		Number number = kind.equals("number") ? asNumber(value) : null;
+		if (number != null) {
+			return number;
 		}
 		throw new YailRuntimeError("The value " + value + " is not of type " + kind, "Coercion Error");
 	}
