@@ -5,8 +5,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 
 /**
  * On create the form becomes the active one, lays out an empty vertical screen and has the
@@ -56,11 +57,9 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 	 */
 	public void callInitialize(final Object component) throws Throwable {
 		try {
-			component.getClass().getMethod("Initialize").invoke(component);
+			((Procedure) GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
 		} catch (NoSuchMethodException e) {
 			return;
-		} catch (InvocationTargetException e) {
-			throw e.getCause();
 		}
 	}
 
