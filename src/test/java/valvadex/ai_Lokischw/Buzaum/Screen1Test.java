@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -91,6 +92,8 @@ public class Screen1Test
 		assertTrue(text(screen.Label4).startsWith("Este aplicativo foi desenvolvido") && shown(screen.Label4));
 		assertEquals("Voltar", text(screen.back));
 		assertFalse(shown(screen.VerticalArrangement1));
+		assertTrue(screen.Label3.getView().getGlobalVisibleRect(new Rect()) && screen.Label4.getView().getGlobalVisibleRect(new Rect())
+				&& screen.back.getView().getGlobalVisibleRect(new Rect()));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown as an Android view in its container. Sizes follow App Inventor: -1 automatic,
@@ -35,9 +36,14 @@ public abstract class ViewComponent implements Component
 		view.setLayoutParams(params);
 	}
 
+	/**
+	 * Every container is a vertical LinearLayout, so fill parent shares the height that is left
+	 * with the other fill-parent components: height 0 with weight 1.
+	 */
 	public void Height(final int height) {
-		ViewGroup.LayoutParams params = view.getLayoutParams();
-		params.height = size(height);
+		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+		params.height = height == -2 ? 0 : size(height);
+		params.weight = height == -2 ? 1 : 0;
 		view.setLayoutParams(params);
 	}
 }
