@@ -62,8 +62,12 @@ public class Screen1Test
 		Screen1 screen = Start.launch();
 		Start.tap(screen, "Search");
 		assertTrue(shown(screen.WebViewer1));
-		assertEquals("http://olhovivo.sptrans.com.br", ((WebView) screen.WebViewer1.getView()).getUrl());
+		WebView web = (WebView) screen.WebViewer1.getView();
+		assertEquals("http://olhovivo.sptrans.com.br", web.getUrl());
 		assertFalse(shown(screen.VerticalArrangement1));
+		// The page runs its scripts, and a link tapped in it opens in the web viewer.
+		assertTrue(web.getSettings().getJavaScriptEnabled());
+		assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://olhovivo.sptrans.com.br/linha"));
 	}
 
 	@Test

@@ -2,11 +2,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+/**
+ * The page runs its scripts, and the links tapped in it open in the viewer itself.
+ */
 public class WebViewer extends ViewComponent
 {
 	public WebViewer(final ComponentContainer container) {
 		super(container, new WebView(container.activity()));
+		((WebView) view).getSettings().setJavaScriptEnabled(true);
+		((WebView) view).setWebViewClient(new WebViewClient());
 	}
 
 	/**
