@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -68,6 +69,14 @@ public class Screen1Test
 		// The page runs its scripts, and a link tapped in it opens in the web viewer.
 		assertTrue(web.getSettings().getJavaScriptEnabled());
 		assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://olhovivo.sptrans.com.br/linha"));
+		// Turning the device keeps the screen and the page open.
+		Configuration turned = new Configuration(screen.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		turned.screenWidthDp = turned.screenHeightDp;
+		turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+		Start.launched.configurationChange(turned);
+		assertSame(screen, Start.launched.get());
+		assertTrue(shown(screen.WebViewer1));
 	}
 
 	@Test

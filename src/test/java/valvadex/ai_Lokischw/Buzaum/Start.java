@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -49,11 +50,17 @@ public class Start
 		}
 	}
 
+	/**
+	 * The controller of the screen launched last, through which Android turns the device.
+	 */
+	static ActivityController<? extends Activity> launched;
+
 	static Screen1 launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return (Screen1) Robolectric.buildActivity(activity, intent).setup().get();
+		launched = Robolectric.buildActivity(activity, intent).setup();
+		return (Screen1) launched.get();
 	}
 
 	static AlertDialog shownDialog() {
