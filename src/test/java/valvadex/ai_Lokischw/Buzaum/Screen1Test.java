@@ -77,6 +77,13 @@ public class Screen1Test
 		Start.launched.configurationChange(turned);
 		assertSame(screen, Start.launched.get());
 		assertTrue(shown(screen.WebViewer1));
+		// So does sharing the display with another app (split screen).
+		turned.smallestScreenWidthDp /= 2;
+		turned.screenWidthDp /= 2;
+		turned.screenLayout = Configuration.SCREENLAYOUT_SIZE_SMALL | Configuration.SCREENLAYOUT_LONG_NO;
+		Start.launched.configurationChange(turned);
+		assertSame(screen, Start.launched.get());
+		assertTrue(shown(screen.WebViewer1));
 	}
 
 	@Test
