@@ -62,38 +62,38 @@ public class Screen1 extends Form implements Runnable
 	 * reached during run() must not read it.
 	 */
 	public static Screen1 Screen1;
-	static ModuleMethod thunk1 = null;
-	static ModuleMethod thunk10 = null;
-	static ModuleMethod thunk11 = null;
-	static ModuleMethod thunk12 = null;
-	static ModuleMethod thunk13 = null;
-	static ModuleMethod thunk14 = null;
-	static ModuleMethod thunk15 = null;
-	static ModuleMethod thunk16 = null;
-	static ModuleMethod thunk17 = null;
-	static ModuleMethod thunk18 = null;
-	static ModuleMethod thunk19 = null;
-	static ModuleMethod thunk2 = null;
-	static ModuleMethod thunk20 = null;
-	static ModuleMethod thunk21 = null;
-	static ModuleMethod thunk22 = null;
-	static ModuleMethod thunk23 = null;
-	static ModuleMethod thunk24 = null;
-	static ModuleMethod thunk25 = null;
-	static ModuleMethod thunk26 = null;
-	static ModuleMethod thunk27 = null;
-	static ModuleMethod thunk28 = null;
-	static ModuleMethod thunk29 = null;
-	static ModuleMethod thunk3 = null;
-	static ModuleMethod thunk30 = null;
-	static ModuleMethod thunk31 = null;
-	static ModuleMethod thunk32 = null;
-	static ModuleMethod thunk4 = null;
-	static ModuleMethod thunk5 = null;
-	static ModuleMethod thunk6 = null;
-	static ModuleMethod thunk7 = null;
-	static ModuleMethod thunk8 = null;
-	static ModuleMethod thunk9 = null;
+	static ModuleMethod theNullValueThunk;
+	static ModuleMethod initCredits;
+	static ModuleMethod initShareRepl;
+	static ModuleMethod initShare;
+	static ModuleMethod initCloseRepl;
+	static ModuleMethod initClose;
+	static ModuleMethod initVerticalArrangement3Repl;
+	static ModuleMethod initVerticalArrangement3;
+	static ModuleMethod initLabel3Repl;
+	static ModuleMethod initLabel3;
+	static ModuleMethod initLabel4Repl;
+	static ModuleMethod initScreen1;
+	static ModuleMethod initLabel4;
+	static ModuleMethod initBackRepl;
+	static ModuleMethod initBack;
+	static ModuleMethod initVerticalArrangement2Repl;
+	static ModuleMethod initVerticalArrangement2;
+	static ModuleMethod initLabel1Repl;
+	static ModuleMethod initLabel1;
+	static ModuleMethod initLabel2Repl;
+	static ModuleMethod initLabel2;
+	static ModuleMethod initVamoslaRepl;
+	static ModuleMethod initVerticalArrangement1Repl;
+	static ModuleMethod initVamosla;
+	static ModuleMethod initWebViewer1Repl;
+	static ModuleMethod initWebViewer1;
+	static ModuleMethod initVerticalArrangement1;
+	static ModuleMethod initSearchRepl;
+	static ModuleMethod initSearch;
+	static ModuleMethod initHowtoRepl;
+	static ModuleMethod initHowto;
+	static ModuleMethod initCreditsRepl;
 	/**
 	 * Every symbol is filled in by the static block through readResolve, which yields the shared
 	 * instance for each name. This lets environment lookups and the == tests against symbols
@@ -319,48 +319,47 @@ public class Screen1 extends Form implements Runnable
 		lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
 		// The thunk queued as the value of *the-null-value* in $define; the property only labels
 		// it for error reports.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime3024840859325154217.scm:541");
-		thunk1 = nullValueMethod;
+		theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		theNullValueThunk.setProperty("source-location", "/tmp/runtime3024840859325154217.scm:541");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
-		thunk2 = new ModuleMethod(frame, 17, null, 0);
-		thunk3 = new ModuleMethod(frame, 18, null, 0);
-		thunk4 = new ModuleMethod(frame, 19, null, 0);
-		thunk5 = new ModuleMethod(frame, 20, null, 0);
-		thunk6 = new ModuleMethod(frame, 21, null, 0);
+		initScreen1 = new ModuleMethod(frame, 17, null, 0);
+		initVerticalArrangement1Repl = new ModuleMethod(frame, 18, null, 0);
+		initVerticalArrangement1 = new ModuleMethod(frame, 19, null, 0);
+		initSearchRepl = new ModuleMethod(frame, 20, null, 0);
+		initSearch = new ModuleMethod(frame, 21, null, 0);
 		Search$Click = new ModuleMethod(frame, 22, symSearchClick, 0);
-		thunk7 = new ModuleMethod(frame, 23, null, 0);
-		thunk8 = new ModuleMethod(frame, 24, null, 0);
+		initHowtoRepl = new ModuleMethod(frame, 23, null, 0);
+		initHowto = new ModuleMethod(frame, 24, null, 0);
 		howto$Click = new ModuleMethod(frame, 25, symHowtoClick, 0);
-		thunk9 = new ModuleMethod(frame, 26, null, 0);
-		thunk10 = new ModuleMethod(frame, 27, null, 0);
+		initCreditsRepl = new ModuleMethod(frame, 26, null, 0);
+		initCredits = new ModuleMethod(frame, 27, null, 0);
 		credits$Click = new ModuleMethod(frame, 28, symCreditsClick, 0);
-		thunk11 = new ModuleMethod(frame, 29, null, 0);
-		thunk12 = new ModuleMethod(frame, 30, null, 0);
+		initShareRepl = new ModuleMethod(frame, 29, null, 0);
+		initShare = new ModuleMethod(frame, 30, null, 0);
 		share$Click = new ModuleMethod(frame, 31, symShareClick, 0);
-		thunk13 = new ModuleMethod(frame, 32, null, 0);
-		thunk14 = new ModuleMethod(frame, 33, null, 0);
+		initCloseRepl = new ModuleMethod(frame, 32, null, 0);
+		initClose = new ModuleMethod(frame, 33, null, 0);
 		close$Click = new ModuleMethod(frame, 34, symCloseClick, 0);
-		thunk15 = new ModuleMethod(frame, 35, null, 0);
-		thunk16 = new ModuleMethod(frame, 36, null, 0);
-		thunk17 = new ModuleMethod(frame, 37, null, 0);
-		thunk18 = new ModuleMethod(frame, 38, null, 0);
-		thunk19 = new ModuleMethod(frame, 39, null, 0);
-		thunk20 = new ModuleMethod(frame, 40, null, 0);
-		thunk21 = new ModuleMethod(frame, 41, null, 0);
-		thunk22 = new ModuleMethod(frame, 42, null, 0);
+		initVerticalArrangement3Repl = new ModuleMethod(frame, 35, null, 0);
+		initVerticalArrangement3 = new ModuleMethod(frame, 36, null, 0);
+		initLabel3Repl = new ModuleMethod(frame, 37, null, 0);
+		initLabel3 = new ModuleMethod(frame, 38, null, 0);
+		initLabel4Repl = new ModuleMethod(frame, 39, null, 0);
+		initLabel4 = new ModuleMethod(frame, 40, null, 0);
+		initBackRepl = new ModuleMethod(frame, 41, null, 0);
+		initBack = new ModuleMethod(frame, 42, null, 0);
 		back$Click = new ModuleMethod(frame, 43, symBackClick, 0);
-		thunk23 = new ModuleMethod(frame, 44, null, 0);
-		thunk24 = new ModuleMethod(frame, 45, null, 0);
-		thunk25 = new ModuleMethod(frame, 46, null, 0);
-		thunk26 = new ModuleMethod(frame, 47, null, 0);
-		thunk27 = new ModuleMethod(frame, 48, null, 0);
-		thunk28 = new ModuleMethod(frame, 49, null, 0);
-		thunk29 = new ModuleMethod(frame, 50, null, 0);
-		thunk30 = new ModuleMethod(frame, 51, null, 0);
+		initVerticalArrangement2Repl = new ModuleMethod(frame, 44, null, 0);
+		initVerticalArrangement2 = new ModuleMethod(frame, 45, null, 0);
+		initLabel1Repl = new ModuleMethod(frame, 46, null, 0);
+		initLabel1 = new ModuleMethod(frame, 47, null, 0);
+		initLabel2Repl = new ModuleMethod(frame, 48, null, 0);
+		initLabel2 = new ModuleMethod(frame, 49, null, 0);
+		initVamoslaRepl = new ModuleMethod(frame, 50, null, 0);
+		initVamosla = new ModuleMethod(frame, 51, null, 0);
 		vamosla$Click = new ModuleMethod(frame, 52, symVamoslaClick, 0);
-		thunk31 = new ModuleMethod(frame, 53, null, 0);
-		thunk32 = new ModuleMethod(frame, 54, null, 0);
+		initWebViewer1Repl = new ModuleMethod(frame, 53, null, 0);
+		initWebViewer1 = new ModuleMethod(frame, 54, null, 0);
 		Notifier1$AfterChoosing = new ModuleMethod(frame, 55, symNotifier1AfterChoosing, 4097);
 	}
 
@@ -415,17 +414,17 @@ public class Screen1 extends Form implements Runnable
 		else {
 			// Outside the REPL, screen settings wait in a Promise until $define forces it after
 			// the globals are bound.
-			addToFormDoAfterCreation(new Promise(thunk2));
+			addToFormDoAfterCreation(new Promise(initScreen1));
 		}
 		// Cleared here and filled by $define (or the REPL) when the component is actually made.
 		VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// A container must be declared before anything that names it as container. $define
 			// creates components in declaration order and looks each container up by symbol.
-			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVerticalArrangement1Repl, symVerticalArrangement1, thunk3), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVerticalArrangement1Repl, symVerticalArrangement1, initVerticalArrangement1Repl), consumer);
 		}
 		else {
-			addToComponents(symScreen1, typeVerticalArrangement1, symVerticalArrangement1, thunk4);
+			addToComponents(symScreen1, typeVerticalArrangement1, symVerticalArrangement1, initVerticalArrangement1);
 		}
 		Label9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -438,10 +437,10 @@ public class Screen1 extends Form implements Runnable
 		}
 		Search = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSearchRepl, symSearch, thunk5), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSearchRepl, symSearch, initSearchRepl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement1, typeSearch, symSearch, thunk6);
+			addToComponents(symVerticalArrangement1, typeSearch, symSearch, initSearch);
 		}
 		// The handler is stored under Search$Click. lookupHandler rebuilds that name from "Search"
 		// and "Click", so the two spellings must stay equal or events find no handler.
@@ -470,10 +469,10 @@ public class Screen1 extends Form implements Runnable
 		}
 		howto = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHowtoRepl, symHowto, thunk7), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHowtoRepl, symHowto, initHowtoRepl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement1, typeHowto, symHowto, thunk8);
+			addToComponents(symVerticalArrangement1, typeHowto, symHowto, initHowto);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symHowtoClick, howto$Click);
@@ -496,10 +495,10 @@ public class Screen1 extends Form implements Runnable
 		}
 		credits = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeCreditsRepl, symCredits, thunk9), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeCreditsRepl, symCredits, initCreditsRepl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement1, typeCredits, symCredits, thunk10);
+			addToComponents(symVerticalArrangement1, typeCredits, symCredits, initCredits);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symCreditsClick, credits$Click);
@@ -522,10 +521,10 @@ public class Screen1 extends Form implements Runnable
 		}
 		share = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeShareRepl, symShare, thunk11), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeShareRepl, symShare, initShareRepl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement1, typeShare, symShare, thunk12);
+			addToComponents(symVerticalArrangement1, typeShare, symShare, initShare);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symShareClick, share$Click);
@@ -548,10 +547,10 @@ public class Screen1 extends Form implements Runnable
 		}
 		close = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeCloseRepl, symClose, thunk13), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeCloseRepl, symClose, initCloseRepl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement1, typeClose, symClose, thunk14);
+			addToComponents(symVerticalArrangement1, typeClose, symClose, initClose);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symCloseClick, close$Click);
@@ -569,31 +568,31 @@ public class Screen1 extends Form implements Runnable
 		// next to VerticalArrangement1. The click handlers switch which of them is visible.
 		VerticalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVerticalArrangement3Repl, symVerticalArrangement3, thunk15), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVerticalArrangement3Repl, symVerticalArrangement3, initVerticalArrangement3Repl), consumer);
 		}
 		else {
-			addToComponents(symScreen1, typeVerticalArrangement3, symVerticalArrangement3, thunk16);
+			addToComponents(symScreen1, typeVerticalArrangement3, symVerticalArrangement3, initVerticalArrangement3);
 		}
 		Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeLabel3Repl, symLabel3, thunk17), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeLabel3Repl, symLabel3, initLabel3Repl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement3, typeLabel3, symLabel3, thunk18);
+			addToComponents(symVerticalArrangement3, typeLabel3, symLabel3, initLabel3);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeLabel4Repl, symLabel4, thunk19), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeLabel4Repl, symLabel4, initLabel4Repl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement3, typeLabel4, symLabel4, thunk20);
+			addToComponents(symVerticalArrangement3, typeLabel4, symLabel4, initLabel4);
 		}
 		back = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeBackRepl, symBack, thunk21), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, typeBackRepl, symBack, initBackRepl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement3, typeBack, symBack, thunk22);
+			addToComponents(symVerticalArrangement3, typeBack, symBack, initBack);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symBackClick, back$Click);
@@ -609,31 +608,31 @@ public class Screen1 extends Form implements Runnable
 		}
 		VerticalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVerticalArrangement2Repl, symVerticalArrangement2, thunk23), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVerticalArrangement2Repl, symVerticalArrangement2, initVerticalArrangement2Repl), consumer);
 		}
 		else {
-			addToComponents(symScreen1, typeVerticalArrangement2, symVerticalArrangement2, thunk24);
+			addToComponents(symScreen1, typeVerticalArrangement2, symVerticalArrangement2, initVerticalArrangement2);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabel1Repl, symLabel1, thunk25), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabel1Repl, symLabel1, initLabel1Repl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement2, typeLabel1, symLabel1, thunk26);
+			addToComponents(symVerticalArrangement2, typeLabel1, symLabel1, initLabel1);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabel2Repl, symLabel2, thunk27), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeLabel2Repl, symLabel2, initLabel2Repl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement2, typeLabel2, symLabel2, thunk28);
+			addToComponents(symVerticalArrangement2, typeLabel2, symLabel2, initLabel2);
 		}
 		vamosla = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeVamoslaRepl, symVamosla, thunk29), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, typeVamoslaRepl, symVamosla, initVamoslaRepl), consumer);
 		}
 		else {
-			addToComponents(symVerticalArrangement2, typeVamosla, symVamosla, thunk30);
+			addToComponents(symVerticalArrangement2, typeVamosla, symVamosla, initVamosla);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(symVamoslaClick, vamosla$Click);
@@ -649,10 +648,10 @@ public class Screen1 extends Form implements Runnable
 		}
 		WebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeWebViewer1Repl, symWebViewer1, thunk31), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeWebViewer1Repl, symWebViewer1, initWebViewer1Repl), consumer);
 		}
 		else {
-			addToComponents(symScreen1, typeWebViewer1, symWebViewer1, thunk32);
+			addToComponents(symScreen1, typeWebViewer1, symWebViewer1, initWebViewer1);
 		}
 		// Notifier1's AfterChoosing handler receives the button picked in the dialog that
 		// close$Click opens.
@@ -1217,7 +1216,7 @@ public class Screen1 extends Form implements Runnable
 			try {
 				// Queued last, so after the reversal below it is bound after any globals queued
 				// during run().
-				addToGlobalVars(symTheNullValue, thunk1);
+				addToGlobalVars(symTheNullValue, theNullValueThunk);
 				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varCell;
 				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
