@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1033,16 +1032,7 @@ public class Screen1 extends Form implements Runnable
 	 * returns the bound value, which may itself be FALSE or null.
 	 */
 	public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-		int nullFlag;
-		if (form$Mnenvironment == null) {
-			nullFlag = 1;
-		} else {
-			nullFlag = 0;
-		}
-		nullFlag++;
-		// odd only when the environment exists
-		boolean hasEnvironment = (nullFlag & 1) != 0;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -1138,13 +1128,13 @@ public class Screen1 extends Form implements Runnable
 	@Override
 	public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
 		boolean handled = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		// A name missing from the environment means the component is gone, so the event is
 		// unregistered and later events for it stop arriving.
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
 			// Identity check: an event from a different object registered under the same name is
 			// ignored but stays registered.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					// The event arguments become a list and are spread across the handler's
@@ -1197,11 +1187,10 @@ public class Screen1 extends Form implements Runnable
 			// Top-level components name Screen1 as their container and are looked up through this
 			// binding.
 			addToFormEnvironment(symScreen1, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventCell;
 			// The events list is not reversed, so registration happens newest first; the order
 			// makes no difference to which pairs end up registered.
-			for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
 				try {
 					eventCell = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -1261,7 +1250,6 @@ public class Screen1 extends Form implements Runnable
 					}
 					Object component$Mninfo = createCell.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
@@ -1297,7 +1285,6 @@ public class Screen1 extends Form implements Runnable
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initCell.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1314,7 +1301,6 @@ public class Screen1 extends Form implements Runnable
 					}
 					Object component$Mninfo = initializeCell.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
@@ -1332,8 +1318,6 @@ public class Screen1 extends Form implements Runnable
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1355,7 +1339,7 @@ public class Screen1 extends Form implements Runnable
 		}
 		// Names are collected by prepending, so they are reversed in place here to keep argument
 		// order before string-append.
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
